@@ -1,0 +1,122 @@
+package net.mcreator.chickimansmod.item;
+
+import net.mcreator.chickimansmod.ChickimansModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four emerald armor pieces that share one material, placed in a vanilla item group
+ * instead of the mod tab.
+ */
+@ChickimansModModElements.ModElement.Tag
+public class EmeraldarmorArmorItem extends ChickimansModModElements.ModElement {
+	/**
+	 * Forge fills these holder fields after registration. The id after the colon must match the
+	 * setRegistryName value below, or the field stays null.
+	 */
+	@ObjectHolder("chickimans_mod_:emeraldarmor_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("chickimans_mod_:emeraldarmor_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("chickimans_mod_:emeraldarmor_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("chickimans_mod_:emeraldarmor_armor_boots")
+	public static final Item boots = null;
+	public EmeraldarmorArmorItem(ChickimansModModElements instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material, so editing it changes every slot at once.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must lie in 0..3 for this four-entry table. Index 0 gives 13 * 72
+				// = 936 and index 3 gives 11 * 72 = 792.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 72;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{10, 29, 24, 10}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 43;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+
+			// This method is stripped outside the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "emeraldarmor_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Each supplier builds a fresh ArmorItem when invoked, not when initElements runs.
+		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot maps to emeraldarmor_layer_2.png. All other slots use
+				// emeraldarmor_layer_1.png.
+				return "chickimans_mod_:textures/models/armor/emeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emeraldarmor_armor_helmet"));
+		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "chickimans_mod_:textures/models/armor/emeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emeraldarmor_armor_chestplate"));
+		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "chickimans_mod_:textures/models/armor/emeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emeraldarmor_armor_leggings"));
+		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "chickimans_mod_:textures/models/armor/emeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emeraldarmor_armor_boots"));
+	}
+}
