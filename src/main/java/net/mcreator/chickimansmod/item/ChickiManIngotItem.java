@@ -1,0 +1,21 @@
+package net.mcreator.chickimansmod.item;
+
+import net.mcreator.chickimansmod.ChickimansModModElements;
+import net.mcreator.chickimansmod.itemgroup.ChickyManModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChickimansModModElements.ModElement.Tag
+public class ChickiManIngotItem extends ChickimansModModElements.ModElement {
+	@ObjectHolder("chickimans_mod_:chicki_man_ingot")
+	public static final Item block = null;
+
+	public ChickiManIngotItem(ChickimansModModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)).setRegistryName("chicki_man_ingot"));
+	}
+}

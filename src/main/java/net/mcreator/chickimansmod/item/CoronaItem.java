@@ -1,0 +1,21 @@
+package net.mcreator.chickimansmod.item;
+
+import net.mcreator.chickimansmod.ChickimansModModElements;
+import net.mcreator.chickimansmod.itemgroup.ChickyManModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChickimansModModElements.ModElement.Tag
+public class CoronaItem extends ChickimansModModElements.ModElement {
+	@ObjectHolder("chickimans_mod_:corona")
+	public static final Item block = null;
+
+	public CoronaItem(ChickimansModModElements instance) {
+		super(instance, 121);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)).setRegistryName("corona"));
+	}
+}
