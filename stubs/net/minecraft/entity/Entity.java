@@ -87,10 +87,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	/** The game calls this when a player touches the entity. */
 	public void func_70100_b_(PlayerEntity player) {
 	}
