@@ -68,25 +68,27 @@ public class StandInLoader {
 
 	/** Loads the mod as the given side; returns the constructed {@code @Mod} object. */
 	public static Object load(Dist dist) throws Exception {
-		URL modsToml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
-		if (!modId.find())
+		URL modsTomlUrl = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		Path modsToml = Paths.get(modsTomlUrl.toURI());
+		Matcher modIdMatcher = MOD_ID.matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
+		if (!modIdMatcher.find())
 			throw new IllegalStateException("No modId in " + modsToml);
-		ModFileScanData scan = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		String modId = modIdMatcher.group(1);
+		ModFileScanData scan = scan(modsToml.getParent().getParent());
 		ModList.of(Collections.singletonList(scan));
 		ForgeRegistries.ITEMS.registerAll(Items.field_151042_j, Items.field_196128_bn, Items.field_151166_bC);
 		ForgeRegistries.SOUND_EVENTS.registerAll(SoundEvents.field_187664_bz, new SoundEvent(new ResourceLocation("entity.arrow.shoot")),
 				new SoundEvent(new ResourceLocation("entity.zombified_piglin.death")));
 
 		EventBus modBus = new EventBus();
-		FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(modId.group(1), modBus);
+		FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(modId, modBus);
 		Object mod = null;
 		for (ModFileScanData.AnnotationData annotation : annotations(scan, Mod.class)) {
-			if (modId.group(1).equals(annotation.getAnnotationData().get("value")))
+			if (modId.equals(annotation.getAnnotationData().get("value")))
 				mod = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		}
 		if (mod == null)
-			throw new IllegalStateException("No @Mod class for " + modId.group(1));
+			throw new IllegalStateException("No @Mod class for " + modId);
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 		fillObjectHolders(scan);
