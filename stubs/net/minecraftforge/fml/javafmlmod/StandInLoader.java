@@ -1,7 +1,6 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -149,7 +148,7 @@ public class StandInLoader {
 
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			return record(descriptor, ElementType.TYPE, classType.getClassName());
+			return record(descriptor, classType.getClassName());
 		}
 
 		@Override
@@ -157,14 +156,14 @@ public class StandInLoader {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-					return record(annotationDescriptor, ElementType.FIELD, name);
+					return record(annotationDescriptor, name);
 				}
 			};
 		}
 
-		private AnnotationVisitor record(String descriptor, ElementType target, String member) {
+		private AnnotationVisitor record(String descriptor, String member) {
 			Map<String, Object> values = new HashMap<>();
-			scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));
+			scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, member, values));
 			return new AnnotationVisitor(Opcodes.ASM9) {
 				@Override
 				public void visit(String name, Object value) {
