@@ -79,7 +79,7 @@ public class CItem extends ChickimansModModElements.ModElement {
 			// Only starts the use action. Firing happens on release, in the stopped-using override
 			// below.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -115,12 +115,12 @@ public class CItem extends ChickimansModModElements.ModElement {
 				entity.func_226281_cx_();
 				// Finds ammo through the vanilla lookup, which returns the EMPTY singleton when
 				// none matches.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PlasticItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PlasticItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PlasticItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PlasticItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -136,7 +136,7 @@ public class CItem extends ChickimansModModElements.ModElement {
 						// Creative shots cannot be picked up in survival, so no ammo is created.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(PlasticItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PlasticItem.block, 1).func_77984_f()) {
 							// Damageable ammo is used up only when this damage breaks it. The
 							// damage then resets for the next item in the stack.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -186,12 +186,12 @@ public class CItem extends ChickimansModModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// What the sprite renderer draws.
-			return new ItemStack(PlasticItem.block, (int) (1));
+			return new ItemStack(PlasticItem.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
 			// What a player gets back on picking up a landed projectile.
-			return new ItemStack(PlasticItem.block, (int) (1));
+			return new ItemStack(PlasticItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -232,7 +232,7 @@ public class CItem extends ChickimansModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// A null player means everyone nearby hears it, the shooter included.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -256,7 +256,7 @@ public class CItem extends ChickimansModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -28,7 +28,7 @@ public class CdItem extends ChickimansModModElements.ModElement {
 			// Comparator output 0 from a jukebox. The track is the zombified piglin death sound,
 			// looked up by registry name.
 			super(0,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombified_piglin.death")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombified_piglin.death")),
 					new Item.Properties().func_200916_a(ChickyManModItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("cd");
 		}

@@ -53,12 +53,12 @@ public class ChickiManArmorItem extends ChickimansModModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired in an anvil with the ingot.
-				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

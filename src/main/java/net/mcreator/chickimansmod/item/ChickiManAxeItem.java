@@ -44,7 +44,7 @@ public class ChickiManAxeItem extends ChickimansModModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repaired in an anvil with the ingot.
-						return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)) {
 				}.setRegistryName("chicki_man_axe"));

@@ -51,7 +51,7 @@ public class CtItem extends ChickimansModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, 1));
 			}
 		}, 3, 46f, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ct"));

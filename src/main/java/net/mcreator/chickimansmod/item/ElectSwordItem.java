@@ -47,7 +47,7 @@ public class ElectSwordItem extends ChickimansModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)) {
 		}.setRegistryName("elect_sword"));

@@ -26,7 +26,7 @@ public class EmeraldtoolsAxeItem extends ChickimansModModElements.ModElement {
 	public void initElements() {
 		// The tier numbers are repeated in each emerald tool class. The axe takes float modifiers
 		// 1f and -3f, and -3f on the base of 4 gives 1.0 attacks per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2313;
 			}
@@ -48,7 +48,7 @@ public class EmeraldtoolsAxeItem extends ChickimansModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldtools_axe"));

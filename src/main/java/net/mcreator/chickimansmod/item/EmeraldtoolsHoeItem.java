@@ -26,7 +26,7 @@ public class EmeraldtoolsHoeItem extends ChickimansModModElements.ModElement {
 	public void initElements() {
 		// HoeItem needs an int damage modifier, hence 0. The -3f speed on a base of 4 gives 1.0
 		// attacks per second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2313;
 			}
@@ -48,7 +48,7 @@ public class EmeraldtoolsHoeItem extends ChickimansModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldtools_hoe"));

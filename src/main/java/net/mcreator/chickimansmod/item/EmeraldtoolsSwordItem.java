@@ -48,7 +48,7 @@ public class EmeraldtoolsSwordItem extends ChickimansModModElements.ModElement {
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("emeraldtools_sword"));

@@ -47,7 +47,7 @@ public class ForkItem extends ChickimansModModElements.ModElement {
 			// Each call builds a new ItemStack of count 1, and the (int) cast changes nothing.
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 0, -2.7F, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)) {
 		}.setRegistryName("fork"));

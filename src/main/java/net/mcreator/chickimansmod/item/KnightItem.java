@@ -48,7 +48,7 @@ public class KnightItem extends ChickimansModModElements.ModElement {
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.9F, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)) {
 		}.setRegistryName("knight"));

@@ -56,12 +56,12 @@ public class LupisArmorItem extends ChickimansModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

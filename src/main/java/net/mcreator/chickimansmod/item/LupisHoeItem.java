@@ -47,7 +47,7 @@ public class LupisHoeItem extends ChickimansModModElements.ModElement {
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)) {
 		}.setRegistryName("lupis_hoe"));

@@ -48,7 +48,7 @@ public class ScytheItem extends ChickimansModModElements.ModElement {
 			// A new stack is built on each call, so ChickiManIngotItem.block is read when needed
 			// instead of being captured while still null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)) {
 		}.setRegistryName("scythe"));

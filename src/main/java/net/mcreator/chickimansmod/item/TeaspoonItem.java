@@ -48,7 +48,7 @@ public class TeaspoonItem extends ChickimansModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a vanilla item, so unlike the scythe this does not
 				// depend on this mod's holders being injected.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -1.9f, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)) {
 		}.setRegistryName("teaspoon"));
