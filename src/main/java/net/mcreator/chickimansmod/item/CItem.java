@@ -110,9 +110,6 @@ public class CItem extends ChickimansModModElements.ModElement {
 			// Server only, so the shot and the ammo use happen once rather than on both sides.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Finds ammo through the vanilla lookup, which returns the EMPTY singleton when
 				// none matches.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PlasticItem.block, 1).func_77973_b());
@@ -203,11 +200,6 @@ public class CItem extends ChickimansModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// the projectile disappears once it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.chickimansmod.ChickimansModModElements;
 import net.mcreator.chickimansmod.entity.renderer.CoronaGunRenderer;
 import net.mcreator.chickimansmod.itemgroup.ChickyManModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -120,9 +119,6 @@ public class CoronaGunItem extends ChickimansModModElements.ModElement {
 			// does nothing here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Tries the shootable ammo lookup first. If it returns the empty stack, the loop
 				// takes the first CoronaItem stack in the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(CoronaItem.block, 1).func_77973_b());
@@ -218,11 +214,6 @@ public class CoronaGunItem extends ChickimansModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
@@ -254,12 +245,12 @@ public class CoronaGunItem extends ChickimansModModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical component is raised by 0.2 times the horizontal distance to arc the shot.
-		// At 10 blocks away that adds 2. The constant is the float 0.2 widened to double.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 6.0f, 12.0f);
+		// At 10 blocks away that adds 2.
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 6.0f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10.5);
 		entityarrow.func_70240_a(7);
