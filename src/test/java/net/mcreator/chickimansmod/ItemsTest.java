@@ -64,7 +64,7 @@ class ItemsTest {
 
 	@Test
 	void toolsHaveTheirTiersDurabilityAndRepairMaterial() {
-		Item ingot = ChickiManIngotItem.block, elect = ElectItem.block, lapis = Items.field_196128_bn, emerald = Items.field_151166_bC;
+		Item ingot = ChickiManIngotItem.item, elect = ElectItem.item, lapis = Items.field_196128_bn, emerald = Items.field_151166_bC;
 		Item iron = Items.field_151042_j;
 		assertTool("chicki_man_pickaxe", PickaxeItem.class, 2929, 17, 10, 12, 81, ingot);
 		assertTool("chicki_man_axe", AxeItem.class, 2929, 17, 50, 12, 81, ingot);
@@ -117,8 +117,8 @@ class ItemsTest {
 
 	@Test
 	void armourHasItsDurabilityProtectionRepairAndTexturePerSlot() {
-		assertArmour("chicki_man_armor", "chickiman", new int[] {1131, 1305, 1392, 957}, new int[] {12, 35, 29, 12}, 52, ChickiManIngotItem.block);
-		assertArmour("elect_armor", "elect", new int[] {1560, 1800, 1920, 1320}, new int[] {16, 48, 40, 16}, 72, ElectItem.block);
+		assertArmour("chicki_man_armor", "chickiman", new int[] {1131, 1305, 1392, 957}, new int[] {12, 35, 29, 12}, 52, ChickiManIngotItem.item);
+		assertArmour("elect_armor", "elect", new int[] {1560, 1800, 1920, 1320}, new int[] {16, 48, 40, 16}, 72, ElectItem.item);
 		assertArmour("lupis_armor", "lupis", new int[] {975, 1125, 1200, 825}, new int[] {10, 30, 25, 10}, 45, Items.field_196128_bn);
 		assertArmour("emeraldarmor_armor", "emeraldarmor", new int[] {936, 1080, 1152, 792}, new int[] {10, 29, 24, 10}, 43, Items.field_151166_bC);
 	}

@@ -65,14 +65,14 @@ class LoadingTest {
 		}
 		assertEquals(ITEMS_BY_SORT_ID.size(), holders);
 		// the first item built already had the tab, so the tab was made before any item
-		assertSame(ChickyManModItemGroup.tab, ChickiManIngotItem.block.func_77640_w());
+		assertSame(ChickyManModItemGroup.tab, ChickiManIngotItem.item.func_77640_w());
 		assertNotNull(ChickyManModItemGroup.tab);
 	}
 
 	@Test
 	void creativeTabShowsTheIngotAndHoldsAllButTheVanillaGroupedItems() {
 		ItemStack icon = ChickyManModItemGroup.tab.func_78016_d();
-		assertSame(ChickiManIngotItem.block, icon.func_77973_b());
+		assertSame(ChickiManIngotItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertFalse(ChickyManModItemGroup.tab.hasSearchBar());
 		for (String name : ITEMS_BY_SORT_ID) {

@@ -78,21 +78,21 @@ class RangedWeaponsTest {
 
 	@Test
 	void rightClickStartsTheUseThatOnlyReleaseEnds() {
-		ServerPlayerEntity player = player(new World(false), CItem.block);
+		ServerPlayerEntity player = player(new World(false), CItem.item);
 		ItemStack gun = player.func_184586_b(Hand.MAIN_HAND);
-		ActionResult<ItemStack> result = CItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = CItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.func_188397_a());
 		assertSame(gun, result.func_188398_b());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
-		assertEquals(UseAction.CROSSBOW, CItem.block.func_77661_b(gun));
-		assertEquals(72000, CItem.block.func_77626_a(gun));
+		assertEquals(UseAction.CROSSBOW, CItem.item.func_77661_b(gun));
+		assertEquals(72000, CItem.item.func_77626_a(gun));
 		assertTrue(player.field_70170_p.entities.isEmpty());
 	}
 
 	@Test
 	void survivalReleaseFiresOneBurningShotAndUsesOnePlastic() {
-		ServerPlayerEntity player = player(new World(false), CItem.block);
-		ItemStack plastic = new ItemStack(PlasticItem.block, 3);
+		ServerPlayerEntity player = player(new World(false), CItem.item);
+		ItemStack plastic = new ItemStack(PlasticItem.item, 3);
 		player.field_71071_by.field_70462_a.set(7, plastic);
 		AbstractArrowEntity shot = release(player);
 		assertTrue(shot instanceof CItem.ArrowCustomEntity);
@@ -113,8 +113,8 @@ class RangedWeaponsTest {
 
 	@Test
 	void theLastPlasticLeavesItsSlotEmpty() {
-		ServerPlayerEntity player = player(new World(false), CItem.block);
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(PlasticItem.block, 1));
+		ServerPlayerEntity player = player(new World(false), CItem.item);
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(PlasticItem.item, 1));
 		assertNotNull(release(player));
 		assertTrue(player.func_184586_b(Hand.OFF_HAND).func_190926_b());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_184439_c.get(0));
@@ -122,14 +122,14 @@ class RangedWeaponsTest {
 
 	@Test
 	void withoutPlasticOnTheServerOrOnTheClientNothingIsFired() {
-		ServerPlayerEntity player = player(new World(false), CItem.block);
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(CoronaItem.block, 5));
+		ServerPlayerEntity player = player(new World(false), CItem.item);
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(CoronaItem.item, 5));
 		assertEquals(null, release(player));
 		assertTrue(player.field_70170_p.sounds.isEmpty());
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
-		ServerPlayerEntity client = player(new World(true), CItem.block);
-		ItemStack plastic = new ItemStack(PlasticItem.block, 3);
+		ServerPlayerEntity client = player(new World(true), CItem.item);
+		ItemStack plastic = new ItemStack(PlasticItem.item, 3);
 		client.field_71071_by.field_70462_a.set(4, plastic);
 		assertEquals(null, release(client));
 		assertEquals(3, plastic.func_190916_E());
@@ -137,16 +137,16 @@ class RangedWeaponsTest {
 
 	@Test
 	void creativeFiresWithoutPlasticAndLeavesOnlyCreativePickup() {
-		ServerPlayerEntity player = player(new World(false), CItem.block);
+		ServerPlayerEntity player = player(new World(false), CItem.item);
 		player.field_71075_bZ.field_75098_d = true;
 		AbstractArrowEntity shot = release(player);
 		assertNotNull(shot);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shot.field_70251_a);
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
-		ServerPlayerEntity stocked = player(new World(false), CItem.block);
+		ServerPlayerEntity stocked = player(new World(false), CItem.item);
 		stocked.field_71075_bZ.field_75098_d = true;
-		ItemStack plastic = new ItemStack(PlasticItem.block, 3);
+		ItemStack plastic = new ItemStack(PlasticItem.item, 3);
 		stocked.field_71071_by.field_70462_a.set(9, plastic);
 		assertNotNull(release(stocked));
 		assertEquals(3, plastic.func_190916_E());
@@ -154,10 +154,10 @@ class RangedWeaponsTest {
 
 	@Test
 	void theShotShowsPlasticGivesItBackAndGoesOnceLanded() {
-		ServerPlayerEntity player = player(new World(false), CItem.block);
-		player.field_71071_by.field_70462_a.set(3, new ItemStack(PlasticItem.block, 1));
+		ServerPlayerEntity player = player(new World(false), CItem.item);
+		player.field_71071_by.field_70462_a.set(3, new ItemStack(PlasticItem.item, 1));
 		AbstractArrowEntity shot = release(player);
-		assertSame(PlasticItem.block, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
+		assertSame(PlasticItem.item, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
 
 		LivingEntity target = (LivingEntity) CcEntity.entity.func_200721_a(player.field_70170_p);
 		shot.func_213868_a(new EntityRayTraceResult(target));
@@ -168,11 +168,11 @@ class RangedWeaponsTest {
 		shot.func_230299_a_(new BlockRayTraceResult(new Vector3d(10, 63, 5), Direction.UP, new BlockPos(10, 62, 5), false));
 		shot.func_70100_b_(player);
 		assertTrue(shot.field_70128_L);
-		assertEquals(1, player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == PlasticItem.block)
+		assertEquals(1, player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == PlasticItem.item)
 				.mapToInt(ItemStack::func_190916_E).sum());
 
-		ServerPlayerEntity shooter = player(new World(false), CItem.block);
-		shooter.field_71071_by.field_70462_a.set(3, new ItemStack(PlasticItem.block, 1));
+		ServerPlayerEntity shooter = player(new World(false), CItem.item);
+		shooter.field_71071_by.field_70462_a.set(3, new ItemStack(PlasticItem.item, 1));
 		AbstractArrowEntity landed = release(shooter);
 		landed.func_230299_a_(new BlockRayTraceResult(new Vector3d(0, 60, 0), Direction.UP, new BlockPos(0, 59, 0), false));
 		landed.func_70071_h_();
@@ -181,20 +181,20 @@ class RangedWeaponsTest {
 
 	@Test
 	void theMainHandGivesNoExtraDamageAndSlowsTheSwing() {
-		assertEquals(0, modifier(CItem.block, Attributes.field_233823_f_));
-		assertEquals(-2.4, modifier(CItem.block, Attributes.field_233825_h_));
-		assertEquals(8.2, modifier(CoronaGunItem.block, Attributes.field_233823_f_));
-		assertEquals(-2.4, modifier(CoronaGunItem.block, Attributes.field_233825_h_));
-		assertTrue(CItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertTrue(CoronaGunItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(0, modifier(CItem.item, Attributes.field_233823_f_));
+		assertEquals(-2.4, modifier(CItem.item, Attributes.field_233825_h_));
+		assertEquals(8.2, modifier(CoronaGunItem.item, Attributes.field_233823_f_));
+		assertEquals(-2.4, modifier(CoronaGunItem.item, Attributes.field_233825_h_));
+		assertTrue(CItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(CoronaGunItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void coronaGunFiresCoronaHarderWithoutFireAndGlints() {
-		ServerPlayerEntity player = player(new World(false), CoronaGunItem.block);
-		ItemStack corona = new ItemStack(CoronaItem.block, 2);
+		ServerPlayerEntity player = player(new World(false), CoronaGunItem.item);
+		ItemStack corona = new ItemStack(CoronaItem.item, 2);
 		player.field_71071_by.field_70462_a.set(12, corona);
-		player.field_71071_by.field_70462_a.set(2, new ItemStack(PlasticItem.block, 2));
+		player.field_71071_by.field_70462_a.set(2, new ItemStack(PlasticItem.item, 2));
 		AbstractArrowEntity shot = release(player);
 		assertTrue(shot instanceof CoronaGunItem.ArrowCustomEntity);
 		assertEquals(10.5, shot.func_70242_d());
@@ -203,9 +203,9 @@ class RangedWeaponsTest {
 		assertAlong(player.func_70040_Z(), 6, shot.func_213322_ci());
 		assertEquals(1, corona.func_190916_E());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		assertSame(CoronaItem.block, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
-		assertTrue(CoronaGunItem.block.func_77636_d(player.func_184586_b(Hand.MAIN_HAND)));
-		assertFalse(CItem.block.func_77636_d(new ItemStack(CItem.block, 1)));
+		assertSame(CoronaItem.item, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
+		assertTrue(CoronaGunItem.item.func_77636_d(player.func_184586_b(Hand.MAIN_HAND)));
+		assertFalse(CItem.item.func_77636_d(new ItemStack(CItem.item, 1)));
 	}
 
 	@Test

@@ -45,7 +45,7 @@ public class CItem extends ChickimansModModElements.ModElement {
 	 * Stays null until the item registry fills it in, so do not read it during construction.
 	 */
 	@ObjectHolder("chickimans_mod_:c")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracked within 64 blocks and synced every tick. The hitbox is 0.5 by 0.5. The client factory
 	 * lets the spawn packet build the entity on the client.
@@ -112,12 +112,12 @@ public class CItem extends ChickimansModModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Finds ammo through the vanilla lookup, which returns the EMPTY singleton when
 				// none matches.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PlasticItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PlasticItem.item, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PlasticItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PlasticItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -133,7 +133,7 @@ public class CItem extends ChickimansModModElements.ModElement {
 						// Creative shots cannot be picked up in survival, so no ammo is created.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(PlasticItem.block, 1).func_77984_f()) {
+						if (new ItemStack(PlasticItem.item, 1).func_77984_f()) {
 							// Damageable ammo is used up only when this damage breaks it. The
 							// damage then resets for the next item in the stack.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -183,12 +183,12 @@ public class CItem extends ChickimansModModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// What the sprite renderer draws.
-			return new ItemStack(PlasticItem.block, 1);
+			return new ItemStack(PlasticItem.item, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
 			// What a player gets back on picking up a landed projectile.
-			return new ItemStack(PlasticItem.block, 1);
+			return new ItemStack(PlasticItem.item, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

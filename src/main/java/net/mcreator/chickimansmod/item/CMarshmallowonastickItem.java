@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickimansModModElements.ModElement.Tag
 public class CMarshmallowonastickItem extends ChickimansModModElements.ModElement {
 	@ObjectHolder("chickimans_mod_:c_marshmallowonastick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CMarshmallowonastickItem(ChickimansModModElements instance) {
 		// Same deferred-supplier registration as the other item elements.

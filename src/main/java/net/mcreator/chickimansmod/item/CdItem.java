@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickimansModModElements.ModElement.Tag
 public class CdItem extends ChickimansModModElements.ModElement {
 	@ObjectHolder("chickimans_mod_:cd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CdItem(ChickimansModModElements instance) {
 		super(instance, 59);

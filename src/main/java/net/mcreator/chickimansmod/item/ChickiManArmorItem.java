@@ -58,7 +58,7 @@ public class ChickiManArmorItem extends ChickimansModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repaired in an anvil with the ingot.
-				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickimansModModElements.ModElement.Tag
 public class ChickiManAxeItem extends ChickimansModModElements.ModElement {
 	@ObjectHolder("chickimans_mod_:chicki_man_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickiManAxeItem(ChickimansModModElements instance) {
 		super(instance, 8);
@@ -44,7 +44,7 @@ public class ChickiManAxeItem extends ChickimansModModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repaired in an anvil with the ingot.
-						return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)) {
 				}.setRegistryName("chicki_man_axe"));

@@ -16,7 +16,7 @@ public class ChickiManHoeItem extends ChickimansModModElements.ModElement {
 	 * matches the "chicki_man_hoe" registry name set below.
 	 */
 	@ObjectHolder("chickimans_mod_:chicki_man_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickiManHoeItem(ChickimansModModElements instance) {
 		super(instance, 11);
@@ -56,7 +56,7 @@ public class ChickiManHoeItem extends ChickimansModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it is seen after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)) {
 		}.setRegistryName("chicki_man_hoe"));

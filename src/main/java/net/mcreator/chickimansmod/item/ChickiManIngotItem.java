@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickimansModModElements.ModElement.Tag
 public class ChickiManIngotItem extends ChickimansModModElements.ModElement {
 	@ObjectHolder("chickimans_mod_:chicki_man_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickiManIngotItem(ChickimansModModElements instance) {
 		super(instance, 6);

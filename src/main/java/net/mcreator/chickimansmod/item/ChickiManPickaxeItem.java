@@ -16,7 +16,7 @@ public class ChickiManPickaxeItem extends ChickimansModModElements.ModElement {
 	 * "chicki_man_pickaxe" name given below, or this field remains null.
 	 */
 	@ObjectHolder("chickimans_mod_:chicki_man_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickiManPickaxeItem(ChickimansModModElements instance) {
 		super(instance, 7);
@@ -55,7 +55,7 @@ public class ChickiManPickaxeItem extends ChickimansModModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder lazily, after registration has populated it.
-				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)) {
 		}.setRegistryName("chicki_man_pickaxe"));

@@ -16,7 +16,7 @@ public class ChickiManShovelItem extends ChickimansModModElements.ModElement {
 	 * the field is left null.
 	 */
 	@ObjectHolder("chickimans_mod_:chicki_man_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickiManShovelItem(ChickimansModModElements instance) {
 		super(instance, 10);
@@ -54,7 +54,7 @@ public class ChickiManShovelItem extends ChickimansModModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The ingot item is looked up at call time, once its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)) {
 		}.setRegistryName("chicki_man_shovel"));

@@ -16,7 +16,7 @@ public class ChickiManSwordItem extends ChickimansModModElements.ModElement {
 	 * "chicki_man_sword" registry name below, or it stays null.
 	 */
 	@ObjectHolder("chickimans_mod_:chicki_man_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickiManSwordItem(ChickimansModModElements instance) {
 		super(instance, 9);
@@ -54,7 +54,7 @@ public class ChickiManSwordItem extends ChickimansModModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this is called, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)) {
 		}.setRegistryName("chicki_man_sword"));

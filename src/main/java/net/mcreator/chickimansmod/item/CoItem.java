@@ -17,7 +17,7 @@ public class CoItem extends ChickimansModModElements.ModElement {
 	 * Filled by Forge from the item registered as "co". Renaming either side leaves this null.
 	 */
 	@ObjectHolder("chickimans_mod_:co")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoItem(ChickimansModModElements instance) {
 		super(instance, 68);

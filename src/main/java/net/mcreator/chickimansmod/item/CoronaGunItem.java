@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickimansModModElements.ModElement.Tag
 public class CoronaGunItem extends ChickimansModModElements.ModElement {
 	@ObjectHolder("chickimans_mod_:corona_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One static entity type is shared by the item, the registry and the client constructor. The
 	 * id string and the registry name are kept equal.
@@ -121,11 +121,11 @@ public class CoronaGunItem extends ChickimansModModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Tries the shootable ammo lookup first. If it returns the empty stack, the loop
 				// takes the first CoronaItem stack in the main inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(CoronaItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(CoronaItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CoronaItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CoronaItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -141,7 +141,7 @@ public class CoronaGunItem extends ChickimansModModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
-						if (new ItemStack(CoronaItem.block, 1).func_77984_f()) {
+						if (new ItemStack(CoronaItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -197,12 +197,12 @@ public class CoronaGunItem extends ChickimansModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(CoronaItem.block, 1);
+			return new ItemStack(CoronaItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CoronaItem.block, 1);
+			return new ItemStack(CoronaItem.item, 1);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickimansModModElements.ModElement.Tag
 public class CoronaItem extends ChickimansModModElements.ModElement {
 	@ObjectHolder("chickimans_mod_:corona")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoronaItem(ChickimansModModElements instance) {
 		super(instance, 121);

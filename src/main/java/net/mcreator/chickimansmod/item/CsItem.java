@@ -15,7 +15,7 @@ public class CsItem extends ChickimansModModElements.ModElement {
 	 * Forge injects the item registered as "cs". The path must match the registry name set below.
 	 */
 	@ObjectHolder("chickimans_mod_:cs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CsItem(ChickimansModModElements instance) {
 		super(instance, 34);

@@ -15,7 +15,7 @@ public class CtItem extends ChickimansModModElements.ModElement {
 	 * Filled by Forge from the item registered as "ct". Keep the path and the registry name equal.
 	 */
 	@ObjectHolder("chickimans_mod_:ct")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CtItem(ChickimansModModElements instance) {
 		super(instance, 29);
@@ -51,7 +51,7 @@ public class CtItem extends ChickimansModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.item, 1));
 			}
 		}, 3, 46f, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ct"));

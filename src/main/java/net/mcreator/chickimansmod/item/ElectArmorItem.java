@@ -66,7 +66,7 @@ public class ElectArmorItem extends ChickimansModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ElectItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectItem.item, 1));
 			}
 
 			// This method is stripped outside the client, so server-side code must not call it.

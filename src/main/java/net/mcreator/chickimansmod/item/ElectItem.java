@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickimansModModElements.ModElement.Tag
 public class ElectItem extends ChickimansModModElements.ModElement {
 	@ObjectHolder("chickimans_mod_:elect")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectItem(ChickimansModModElements instance) {
 		super(instance, 88);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickimansModModElements.ModElement.Tag
 public class ElectSwordItem extends ChickimansModModElements.ModElement {
 	@ObjectHolder("chickimans_mod_:elect_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectSwordItem(ChickimansModModElements instance) {
 		super(instance, 91);
 	}
@@ -47,7 +47,7 @@ public class ElectSwordItem extends ChickimansModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)) {
 		}.setRegistryName("elect_sword"));

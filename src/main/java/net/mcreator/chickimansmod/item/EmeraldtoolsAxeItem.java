@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickimansModModElements.ModElement.Tag
 public class EmeraldtoolsAxeItem extends ChickimansModModElements.ModElement {
 	@ObjectHolder("chickimans_mod_:emeraldtools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldtoolsAxeItem(ChickimansModModElements instance) {
 		super(instance, 110);
 	}

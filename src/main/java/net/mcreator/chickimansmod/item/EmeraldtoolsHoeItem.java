@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickimansModModElements.ModElement.Tag
 public class EmeraldtoolsHoeItem extends ChickimansModModElements.ModElement {
 	@ObjectHolder("chickimans_mod_:emeraldtools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldtoolsHoeItem(ChickimansModModElements instance) {
 		super(instance, 113);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickimansModModElements.ModElement.Tag
 public class EmeraldtoolsPickaxeItem extends ChickimansModModElements.ModElement {
 	@ObjectHolder("chickimans_mod_:emeraldtools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldtoolsPickaxeItem(ChickimansModModElements instance) {
 		super(instance, 109);
 	}

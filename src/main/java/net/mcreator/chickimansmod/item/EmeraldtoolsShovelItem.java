@@ -16,7 +16,7 @@ public class EmeraldtoolsShovelItem extends ChickimansModModElements.ModElement 
 	 * to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("chickimans_mod_:emeraldtools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldtoolsShovelItem(ChickimansModModElements instance) {
 		super(instance, 112);
 	}

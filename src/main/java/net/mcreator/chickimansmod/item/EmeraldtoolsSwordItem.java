@@ -16,7 +16,7 @@ public class EmeraldtoolsSwordItem extends ChickimansModModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("chickimans_mod_:emeraldtools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldtoolsSwordItem(ChickimansModModElements instance) {
 		super(instance, 111);
 	}

@@ -15,7 +15,7 @@ public class ForkItem extends ChickimansModModElements.ModElement {
 	 * Forge fills this once "fork" is registered. Changing the registry name alone leaves it null.
 	 */
 	@ObjectHolder("chickimans_mod_:fork")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ForkItem(ChickimansModModElements instance) {
 		super(instance, 79);
 	}

@@ -16,7 +16,7 @@ public class KnightItem extends ChickimansModModElements.ModElement {
 	 * setRegistryName drift apart.
 	 */
 	@ObjectHolder("chickimans_mod_:knight")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnightItem(ChickimansModModElements instance) {
 		super(instance, 71);
 	}

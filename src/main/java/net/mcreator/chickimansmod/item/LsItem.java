@@ -14,7 +14,7 @@ public class LsItem extends ChickimansModModElements.ModElement {
 	 * Forge fills this once "ls" is registered, and the path must match setRegistryName.
 	 */
 	@ObjectHolder("chickimans_mod_:ls")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LsItem(ChickimansModModElements instance) {
 		super(instance, 62);
 	}
@@ -48,7 +48,7 @@ public class LsItem extends ChickimansModModElements.ModElement {
 			// be filled before this method first runs.
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(ChickiManIngotItem.block, 1));
+						.func_193369_a(new ItemStack(ChickiManIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ls"));

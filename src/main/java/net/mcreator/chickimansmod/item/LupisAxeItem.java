@@ -15,7 +15,7 @@ public class LupisAxeItem extends ChickimansModModElements.ModElement {
 	 * Forge fills this once "lupis_axe" is registered, and the path must match setRegistryName.
 	 */
 	@ObjectHolder("chickimans_mod_:lupis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LupisAxeItem(ChickimansModModElements instance) {
 		super(instance, 124);
 	}

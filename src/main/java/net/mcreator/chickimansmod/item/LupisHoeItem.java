@@ -15,7 +15,7 @@ public class LupisHoeItem extends ChickimansModModElements.ModElement {
 	 * Forge injects this after "lupis_hoe" is registered. It stays null if the two names differ.
 	 */
 	@ObjectHolder("chickimans_mod_:lupis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LupisHoeItem(ChickimansModModElements instance) {
 		super(instance, 127);
 	}

@@ -15,7 +15,7 @@ public class LupisPickaxeItem extends ChickimansModModElements.ModElement {
 	 * Forge fills this once "lupis_pickaxe" is registered, and it must match setRegistryName.
 	 */
 	@ObjectHolder("chickimans_mod_:lupis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LupisPickaxeItem(ChickimansModModElements instance) {
 		super(instance, 123);
 	}

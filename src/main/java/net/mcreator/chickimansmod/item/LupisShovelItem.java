@@ -16,7 +16,7 @@ public class LupisShovelItem extends ChickimansModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("chickimans_mod_:lupis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LupisShovelItem(ChickimansModModElements instance) {
 		super(instance, 126);
 	}

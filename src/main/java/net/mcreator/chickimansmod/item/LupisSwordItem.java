@@ -15,7 +15,7 @@ public class LupisSwordItem extends ChickimansModModElements.ModElement {
 	 * Forge fills this once "lupis_sword" is registered, and the path must match setRegistryName.
 	 */
 	@ObjectHolder("chickimans_mod_:lupis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LupisSwordItem(ChickimansModModElements instance) {
 		super(instance, 125);
 	}

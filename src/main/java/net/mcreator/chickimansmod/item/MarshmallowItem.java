@@ -16,7 +16,7 @@ public class MarshmallowItem extends ChickimansModModElements.ModElement {
 	 * FoodItemCustom, not from the supplier.
 	 */
 	@ObjectHolder("chickimans_mod_:marshmallow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarshmallowItem(ChickimansModModElements instance) {
 		super(instance, 73);
 	}

@@ -15,7 +15,7 @@ public class MarshmallowonstickItem extends ChickimansModModElements.ModElement 
 	 * Forge injects this once the item is registered under "marshmallowonstick".
 	 */
 	@ObjectHolder("chickimans_mod_:marshmallowonstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarshmallowonstickItem(ChickimansModModElements instance) {
 		super(instance, 75);
 	}

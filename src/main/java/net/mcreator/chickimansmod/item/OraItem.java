@@ -18,7 +18,7 @@ public class OraItem extends ChickimansModModElements.ModElement {
 	 * match the setRegistryName call below.
 	 */
 	@ObjectHolder("chickimans_mod_:ora")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OraItem(ChickimansModModElements instance) {
 		super(instance, 66);
 	}

@@ -16,7 +16,7 @@ public class OranItem extends ChickimansModModElements.ModElement {
 	 * must equal the registry name below.
 	 */
 	@ObjectHolder("chickimans_mod_:oran")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OranItem(ChickimansModModElements instance) {
 		super(instance, 67);
 	}

@@ -16,7 +16,7 @@ public class PboxItem extends ChickimansModModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("chickimans_mod_:pbox")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PboxItem(ChickimansModModElements instance) {
 		super(instance, 46);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickimansModModElements.ModElement.Tag
 public class PlasticItem extends ChickimansModModElements.ModElement {
 	@ObjectHolder("chickimans_mod_:plastic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlasticItem(ChickimansModModElements instance) {
 		super(instance, 118);

@@ -16,7 +16,7 @@ public class PopcornItem extends ChickimansModModElements.ModElement {
 	 * must match the registry name below.
 	 */
 	@ObjectHolder("chickimans_mod_:popcorn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PopcornItem(ChickimansModModElements instance) {
 		super(instance, 36);
 	}

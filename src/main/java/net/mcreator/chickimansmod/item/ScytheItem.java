@@ -15,7 +15,7 @@ public class ScytheItem extends ChickimansModModElements.ModElement {
 	 * Forge injects the "scythe" item here. It stays null until registry injection.
 	 */
 	@ObjectHolder("chickimans_mod_:scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScytheItem(ChickimansModModElements instance) {
 		super(instance, 64);
 	}
@@ -45,10 +45,10 @@ public class ScytheItem extends ChickimansModModElements.ModElement {
 				return 52;
 			}
 
-			// A new stack is built on each call, so ChickiManIngotItem.block is read when needed
+			// A new stack is built on each call, so ChickiManIngotItem.item is read when needed
 			// instead of being captured while still null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickiManIngotItem.item, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ChickyManModItemGroup.tab)) {
 		}.setRegistryName("scythe"));

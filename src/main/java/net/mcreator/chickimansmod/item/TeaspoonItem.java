@@ -16,7 +16,7 @@ public class TeaspoonItem extends ChickimansModModElements.ModElement {
 	 * Forge injects the "teaspoon" item here. It stays null until registry injection.
 	 */
 	@ObjectHolder("chickimans_mod_:teaspoon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TeaspoonItem(ChickimansModModElements instance) {
 		super(instance, 81);
 	}

@@ -18,7 +18,7 @@ public class WaterBottleItem extends ChickimansModModElements.ModElement {
 	 * path must match setRegistryName below.
 	 */
 	@ObjectHolder("chickimans_mod_:water_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterBottleItem(ChickimansModModElements instance) {
 		super(instance, 56);
 	}

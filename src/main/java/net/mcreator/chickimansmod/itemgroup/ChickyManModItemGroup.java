@@ -24,7 +24,7 @@ public class ChickyManModItemGroup extends ChickimansModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChickiManIngotItem.block, 1);
+				return new ItemStack(ChickiManIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
